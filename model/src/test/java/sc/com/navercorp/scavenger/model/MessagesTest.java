@@ -51,7 +51,8 @@ class MessagesTest {
                         .setCodeBasePublisherCheckIntervalSeconds(300).setCodeBasePublisherRetryIntervalSeconds(10)
                         .setInvocationDataPublisherIntervalSeconds(600).setInvocationDataPublisherRetryIntervalSeconds(-1).build(),
                 commonData(), codeBase(), codeBase().getEntry(0), invocations(), invocations().getEntry(0),
-                PublicationResponse.newBuilder().setStatus("ok").build());
+                PublicationResponse.newBuilder().setStatus("ok").build(),
+                InitConfigResponse.newBuilder().setCollectorUrl("http://collector:8080").build());
     }
 
     @Test
@@ -127,5 +128,13 @@ class MessagesTest {
             assertEquals(message, TextFormat.parse(message.toString(), message.getClass()));
             assertEquals(message, DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteString()));
         }
+    }
+
+    @Test
+    void collectorUrlSurvivesBytesAndEmptyIsNotWritten() throws Exception {
+        InitConfigResponse response = InitConfigResponse.newBuilder().setCollectorUrl("http://collector:8080").build();
+        assertEquals("http://collector:8080", InitConfigResponse.parseFrom(response.toByteArray()).getCollectorUrl());
+        assertEquals("collector_url: \"http://collector:8080\"\n", response.toString());
+        assertEquals(0, InitConfigResponse.newBuilder().setCollectorUrl("").build().toByteArray().length);
     }
 }
