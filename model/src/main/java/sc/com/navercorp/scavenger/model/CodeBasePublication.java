@@ -300,7 +300,7 @@ private static final long serialVersionUID = 0L;
      */
     private volatile Object declaringType_;
     /**
-     * <code>string declaringType = 1;</code>
+     * <code>string declaring_type = 1;</code>
      * @return The declaringType.
      */
     @Override
@@ -320,7 +320,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string declaringType = 1;</code>
+     * <code>string declaring_type = 1;</code>
      * @return The bytes for declaringType.
      */
     @Override
@@ -414,7 +414,7 @@ private static final long serialVersionUID = 0L;
     public static final int METHOD_NAME_FIELD_NUMBER = 4;
     private volatile Object methodName_;
     /**
-     * <code>string methodName = 4;</code>
+     * <code>string method_name = 4;</code>
      * @return The methodName.
      */
     @Override
@@ -431,7 +431,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string methodName = 4;</code>
+     * <code>string method_name = 4;</code>
      * @return The bytes for methodName.
      */
     @Override
@@ -488,7 +488,7 @@ private static final long serialVersionUID = 0L;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 6;
     private volatile Object packageName_;
     /**
-     * <code>string packageName = 6;</code>
+     * <code>string package_name = 6;</code>
      * @return The packageName.
      */
     @Override
@@ -505,7 +505,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string packageName = 6;</code>
+     * <code>string package_name = 6;</code>
      * @return The bytes for packageName.
      */
     @Override
@@ -525,7 +525,7 @@ private static final long serialVersionUID = 0L;
     public static final int PARAMETER_TYPES_FIELD_NUMBER = 7;
     private volatile Object parameterTypes_;
     /**
-     * <code>string parameterTypes = 7;</code>
+     * <code>string parameter_types = 7;</code>
      * @return The parameterTypes.
      */
     @Override
@@ -542,7 +542,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string parameterTypes = 7;</code>
+     * <code>string parameter_types = 7;</code>
      * @return The bytes for parameterTypes.
      */
     @Override
@@ -562,7 +562,7 @@ private static final long serialVersionUID = 0L;
     public static final int SIGNATURE_HASH_FIELD_NUMBER = 8;
     private volatile Object signatureHash_;
     /**
-     * <code>string signatureHash = 8;</code>
+     * <code>string signature_hash = 8;</code>
      * @return The signatureHash.
      */
     @Override
@@ -579,7 +579,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string signatureHash = 8;</code>
+     * <code>string signature_hash = 8;</code>
      * @return The bytes for signatureHash.
      */
     @Override
@@ -1055,7 +1055,7 @@ private static final long serialVersionUID = 0L;
 
       private Object declaringType_ = "";
       /**
-       * <code>string declaringType = 1;</code>
+       * <code>string declaring_type = 1;</code>
        * @return The declaringType.
        */
       public String getDeclaringType() {
@@ -1070,7 +1070,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string declaringType = 1;</code>
+       * <code>string declaring_type = 1;</code>
        * @return The bytes for declaringType.
        */
       public ByteString
@@ -1086,7 +1086,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string declaringType = 1;</code>
+       * <code>string declaring_type = 1;</code>
        * @param value The declaringType to set.
        * @return This builder for chaining.
        */
@@ -1102,7 +1102,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string declaringType = 1;</code>
+       * <code>string declaring_type = 1;</code>
        * @return This builder for chaining.
        */
       public CodeBaseEntry.Builder clearDeclaringType() {
@@ -1113,7 +1113,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string declaringType = 1;</code>
+       * <code>string declaring_type = 1;</code>
        * @param value The bytes for declaringType to set.
        * @return This builder for chaining.
        */
@@ -1281,7 +1281,7 @@ private static final long serialVersionUID = 0L;
 
       private Object methodName_ = "";
       /**
-       * <code>string methodName = 4;</code>
+       * <code>string method_name = 4;</code>
        * @return The methodName.
        */
       public String getMethodName() {
@@ -1296,7 +1296,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string methodName = 4;</code>
+       * <code>string method_name = 4;</code>
        * @return The bytes for methodName.
        */
       public ByteString
@@ -1312,7 +1312,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string methodName = 4;</code>
+       * <code>string method_name = 4;</code>
        * @param value The methodName to set.
        * @return This builder for chaining.
        */
@@ -1327,7 +1327,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string methodName = 4;</code>
+       * <code>string method_name = 4;</code>
        * @return This builder for chaining.
        */
       public CodeBaseEntry.Builder clearMethodName() {
@@ -1337,7 +1337,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string methodName = 4;</code>
+       * <code>string method_name = 4;</code>
        * @param value The bytes for methodName to set.
        * @return This builder for chaining.
        */
@@ -1429,7 +1429,7 @@ private static final long serialVersionUID = 0L;
 
       private Object packageName_ = "";
       /**
-       * <code>string packageName = 6;</code>
+       * <code>string package_name = 6;</code>
        * @return The packageName.
        */
       public String getPackageName() {
@@ -1444,7 +1444,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string packageName = 6;</code>
+       * <code>string package_name = 6;</code>
        * @return The bytes for packageName.
        */
       public ByteString
@@ -1460,7 +1460,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string packageName = 6;</code>
+       * <code>string package_name = 6;</code>
        * @param value The packageName to set.
        * @return This builder for chaining.
        */
@@ -1475,7 +1475,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string packageName = 6;</code>
+       * <code>string package_name = 6;</code>
        * @return This builder for chaining.
        */
       public CodeBaseEntry.Builder clearPackageName() {
@@ -1485,7 +1485,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string packageName = 6;</code>
+       * <code>string package_name = 6;</code>
        * @param value The bytes for packageName to set.
        * @return This builder for chaining.
        */
@@ -1503,7 +1503,7 @@ private static final long serialVersionUID = 0L;
 
       private Object parameterTypes_ = "";
       /**
-       * <code>string parameterTypes = 7;</code>
+       * <code>string parameter_types = 7;</code>
        * @return The parameterTypes.
        */
       public String getParameterTypes() {
@@ -1518,7 +1518,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string parameterTypes = 7;</code>
+       * <code>string parameter_types = 7;</code>
        * @return The bytes for parameterTypes.
        */
       public ByteString
@@ -1534,7 +1534,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string parameterTypes = 7;</code>
+       * <code>string parameter_types = 7;</code>
        * @param value The parameterTypes to set.
        * @return This builder for chaining.
        */
@@ -1549,7 +1549,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string parameterTypes = 7;</code>
+       * <code>string parameter_types = 7;</code>
        * @return This builder for chaining.
        */
       public CodeBaseEntry.Builder clearParameterTypes() {
@@ -1559,7 +1559,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string parameterTypes = 7;</code>
+       * <code>string parameter_types = 7;</code>
        * @param value The bytes for parameterTypes to set.
        * @return This builder for chaining.
        */
@@ -1577,7 +1577,7 @@ private static final long serialVersionUID = 0L;
 
       private Object signatureHash_ = "";
       /**
-       * <code>string signatureHash = 8;</code>
+       * <code>string signature_hash = 8;</code>
        * @return The signatureHash.
        */
       public String getSignatureHash() {
@@ -1592,7 +1592,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string signatureHash = 8;</code>
+       * <code>string signature_hash = 8;</code>
        * @return The bytes for signatureHash.
        */
       public ByteString
@@ -1608,7 +1608,7 @@ private static final long serialVersionUID = 0L;
         }
       }
       /**
-       * <code>string signatureHash = 8;</code>
+       * <code>string signature_hash = 8;</code>
        * @param value The signatureHash to set.
        * @return This builder for chaining.
        */
@@ -1623,7 +1623,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string signatureHash = 8;</code>
+       * <code>string signature_hash = 8;</code>
        * @return This builder for chaining.
        */
       public CodeBaseEntry.Builder clearSignatureHash() {
@@ -1633,7 +1633,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       /**
-       * <code>string signatureHash = 8;</code>
+       * <code>string signature_hash = 8;</code>
        * @param value The bytes for signatureHash to set.
        * @return This builder for chaining.
        */
@@ -1711,7 +1711,7 @@ private static final long serialVersionUID = 0L;
    */
   private CommonPublicationData commonData_;
   /**
-   * <code>.CommonPublicationData commonData = 1;</code>
+   * <code>.CommonPublicationData common_data = 1;</code>
    * @return Whether the commonData field is set.
    */
   @Override
@@ -1720,7 +1720,7 @@ private static final long serialVersionUID = 0L;
     return commonData_ != null;
   }
   /**
-   * <code>.CommonPublicationData commonData = 1;</code>
+   * <code>.CommonPublicationData common_data = 1;</code>
    * @return The commonData.
    */
   @Override
@@ -1728,7 +1728,7 @@ private static final long serialVersionUID = 0L;
     return commonData_ == null ? CommonPublicationData.getDefaultInstance() : commonData_;
   }
   /**
-   * <code>.CommonPublicationData commonData = 1;</code>
+   * <code>.CommonPublicationData common_data = 1;</code>
    */
   @Override
   public CommonPublicationDataOrBuilder getCommonDataOrBuilder() {
@@ -2194,14 +2194,14 @@ private static final long serialVersionUID = 0L;
     private SingleFieldBuilderV3<
         CommonPublicationData, CommonPublicationData.Builder, CommonPublicationDataOrBuilder> commonDataBuilder_;
     /**
-     * <code>.CommonPublicationData commonData = 1;</code>
+     * <code>.CommonPublicationData common_data = 1;</code>
      * @return Whether the commonData field is set.
      */
     public boolean hasCommonData() {
       return commonDataBuilder_ != null || commonData_ != null;
     }
     /**
-     * <code>.CommonPublicationData commonData = 1;</code>
+     * <code>.CommonPublicationData common_data = 1;</code>
      * @return The commonData.
      */
     public CommonPublicationData getCommonData() {
@@ -2212,7 +2212,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.CommonPublicationData commonData = 1;</code>
+     * <code>.CommonPublicationData common_data = 1;</code>
      */
     public CodeBasePublication.Builder setCommonData(CommonPublicationData value) {
       if (commonDataBuilder_ == null) {
@@ -2228,7 +2228,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.CommonPublicationData commonData = 1;</code>
+     * <code>.CommonPublicationData common_data = 1;</code>
      */
     public CodeBasePublication.Builder setCommonData(
         CommonPublicationData.Builder builderForValue) {
@@ -2243,7 +2243,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.CommonPublicationData commonData = 1;</code>
+     * <code>.CommonPublicationData common_data = 1;</code>
      */
     public CodeBasePublication.Builder mergeCommonData(CommonPublicationData value) {
       // With a value already present, the set fields of value are merged over it through
@@ -2263,7 +2263,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.CommonPublicationData commonData = 1;</code>
+     * <code>.CommonPublicationData common_data = 1;</code>
      */
     public CodeBasePublication.Builder clearCommonData() {
       if (commonDataBuilder_ == null) {
@@ -2277,7 +2277,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.CommonPublicationData commonData = 1;</code>
+     * <code>.CommonPublicationData common_data = 1;</code>
      */
     public CommonPublicationData.Builder getCommonDataBuilder() {
       // Switches commonData to nested-builder mode. Edits through the returned builder show up in
@@ -2286,7 +2286,7 @@ private static final long serialVersionUID = 0L;
       return getCommonDataFieldBuilder().getBuilder();
     }
     /**
-     * <code>.CommonPublicationData commonData = 1;</code>
+     * <code>.CommonPublicationData common_data = 1;</code>
      */
     @Override
     public CommonPublicationDataOrBuilder getCommonDataOrBuilder() {
@@ -2298,7 +2298,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.CommonPublicationData commonData = 1;</code>
+     * <code>.CommonPublicationData common_data = 1;</code>
      */
     private SingleFieldBuilderV3<
         CommonPublicationData, CommonPublicationData.Builder, CommonPublicationDataOrBuilder>
